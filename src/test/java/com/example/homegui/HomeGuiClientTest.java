@@ -28,6 +28,7 @@ public class HomeGuiClientTest {
         }
         String saved = Files.readString(file);
         if (own != null) Files.write(file, own);
+        else Files.delete(file);
         assertTrue(saved.contains("'history':['b','a'],'useCounts':{'b':2,'c':3},'totalTeleports':5".replace('\'', '"')));
         for (String line : new String[] {"60 1. 🏠 a\n85 2. 🏠 b", "> /home b", "§f3 §7homes", "§e1 §7favoris", "§a5 §7tél",
                 "c §7- §e3 visites\n150 §7🥈 §fb §7- §e2 visites\n165 §c🥉 §fa §7- §e0 visite\n"}) {
