@@ -15,7 +15,7 @@ public class HomeGuiClientTest {
     public void historyClickIsSentRecordedAndCountedInStats() throws Exception {
         Path file = Path.of("config", "homegui.json");
         Files.createDirectories(file.getParent());
-        byte[] own = Files.exists(file) ? Files.readAllBytes(file) : null;
+        byte[] backup = Files.exists(file) ? Files.readAllBytes(file) : null;
         Files.writeString(file, "{'homes':['a','b','c'],'favorites':['b','x'],'history':['a','b'],"
                 + "'useCounts':{'b':1,'c':3},'totalTeleports':4}");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -27,7 +27,7 @@ public class HomeGuiClientTest {
             System.setOut(stdout);
         }
         String saved = Files.readString(file);
-        if (own != null) Files.write(file, own);
+        if (backup != null) Files.write(file, backup);
         else Files.delete(file);
         assertTrue(saved.contains("'history':['b','a'],'useCounts':{'b':2,'c':3},'totalTeleports':5".replace('\'', '"')));
         for (String line : new String[] {"60 1. 🏠 a\n85 2. 🏠 b", "> /home b", "§f3 §7homes", "§e1 §7favoris", "§a5 §7tél",
